@@ -1,0 +1,14 @@
+package mod.azure.dothack.entity;
+
+import mod.azure.dothack.entity.bases.NPCEntity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ChimChimEntity extends NPCEntity {
+
+	public ChimChimEntity(EntityType<? extends NPCEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+}

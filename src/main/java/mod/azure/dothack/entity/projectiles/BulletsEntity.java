@@ -1,0 +1,19 @@
+package mod.azure.dothack.entity.projectiles;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class BulletsEntity extends AbstractArrowEntity {
+
+	public BulletsEntity(EntityType<? extends BulletsEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return ItemStack.field_190927_a;
+	}
+
+}
