@@ -60,9 +60,9 @@ public class SkeithRender extends GeoEntityRenderer<SkeithEntity> {
 			stack.func_227862_a_(2f, 2f, 2f);
 			Minecraft.func_71410_x().func_175599_af().func_229110_a_(chaingun, ItemCameraTransforms.TransformType.THIRD_PERSON_RIGHT_HAND, packedLightIn, packedOverlayIn, stack, this.rtb);
 			stack.func_227865_b_();
-			// This factory differs from the one in getRenderType, so bones drawn after bone18 use
-			// another render type than bones drawn before it.
-			bufferIn = this.rtb.getBuffer(RenderType.func_228646_f_(this.whTexture));
+			// The item draw can switch the shared buffer source, so the bone's builder is fetched
+			// again, in the same render type as getRenderType.
+			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.whTexture));
 		}
 		super.renderRecursively(bone, stack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 	}
