@@ -61,8 +61,9 @@ public class Main {
 	public static EntityRendererManager start() throws Exception {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
-				modId = info.loadClass().getAnnotation(Mod.class).value();
-				info.loadClass().getConstructor().newInstance();
+				Class<?> mod = info.loadClass();
+				modId = mod.getAnnotation(Mod.class).value();
+				mod.getConstructor().newInstance();
 			}
 			IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
