@@ -25,7 +25,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class SkeithRender extends GeoEntityRenderer<SkeithEntity> {
 	private IRenderTypeBuffer rtb;
 	private ResourceLocation whTexture;
-	private static final ItemStack chaingun = new ItemStack(DotHackItems.REDWAND.get());
+	private static final ItemStack weapon = new ItemStack(DotHackItems.REDWAND.get());
 
 	public SkeithRender(EntityRendererManager renderManagerIn) {
 		super(renderManagerIn, new SkeithModel());
@@ -58,7 +58,7 @@ public class SkeithRender extends GeoEntityRenderer<SkeithEntity> {
 			stack.func_227861_a_(1.850, -4.900, -0.100);
 			// Doubles the item along every axis, e.g. one unit of the item model spans two.
 			stack.func_227862_a_(2f, 2f, 2f);
-			Minecraft.func_71410_x().func_175599_af().func_229110_a_(chaingun, ItemCameraTransforms.TransformType.THIRD_PERSON_RIGHT_HAND, packedLightIn, packedOverlayIn, stack, this.rtb);
+			Minecraft.func_71410_x().func_175599_af().func_229110_a_(weapon, ItemCameraTransforms.TransformType.THIRD_PERSON_RIGHT_HAND, packedLightIn, packedOverlayIn, stack, this.rtb);
 			stack.func_227865_b_();
 			// The item draw can switch the shared buffer source, so the bone's builder is fetched
 			// again, in the same render type as getRenderType.
