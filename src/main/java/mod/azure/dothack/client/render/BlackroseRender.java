@@ -21,12 +21,12 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /**
  * Draws the entity with GeoEntityRenderer and adds a weapon at the "hand" bone. One instance
- * serves every entity of this type, so rtb and whTexture always hold the values of the entity now
+ * serves every entity of this type, so rtb and entityTexture always hold the values of the entity now
  * being drawn.
  */
 public class BlackroseRender extends GeoEntityRenderer<BlackroseEntity> {
 	private IRenderTypeBuffer rtb;
-	private ResourceLocation whTexture;
+	private ResourceLocation entityTexture;
 	private static final ItemStack weapon = new ItemStack(DotHackItems.HEAVYBLADE42.get());
 
 	public BlackroseRender(EntityRendererManager renderManagerIn) {
@@ -43,7 +43,7 @@ public class BlackroseRender extends GeoEntityRenderer<BlackroseEntity> {
 		// renderRecursively receives no buffer source and no entity, so both are kept here. They
 		// must be set before any bone is drawn.
 		this.rtb = renderTypeBuffer;
-		this.whTexture = this.getTextureLocation(animatable);
+		this.entityTexture = this.getTextureLocation(animatable);
 		super.renderEarly(animatable, stackIn, ticks, renderTypeBuffer, vertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, partialTicks);
 	}
 
@@ -61,7 +61,7 @@ public class BlackroseRender extends GeoEntityRenderer<BlackroseEntity> {
 			stack.func_227865_b_();
 			// The item draw can switch the shared buffer source to other render types, so the
 			// bone's builder is fetched again.
-			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.whTexture));
+			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.entityTexture));
 		}
 		super.renderRecursively(bone, stack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 	}

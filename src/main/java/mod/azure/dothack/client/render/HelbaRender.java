@@ -21,7 +21,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class HelbaRender extends GeoEntityRenderer<HelbaEntity> {
 	private IRenderTypeBuffer rtb;
-	private ResourceLocation whTexture;
+	private ResourceLocation entityTexture;
 	/**
 	 * Created once at class load, so the item must already be registered by then. One stack is
 	 * shared by every entity drawn.
@@ -42,7 +42,7 @@ public class HelbaRender extends GeoEntityRenderer<HelbaEntity> {
 		// Kept for renderRecursively, which gets neither the buffer source nor the entity. Only
 		// valid during the current entity's draw.
 		this.rtb = renderTypeBuffer;
-		this.whTexture = this.getTextureLocation(animatable);
+		this.entityTexture = this.getTextureLocation(animatable);
 		super.renderEarly(animatable, stackIn, ticks, renderTypeBuffer, vertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, partialTicks);
 	}
 
@@ -65,7 +65,7 @@ public class HelbaRender extends GeoEntityRenderer<HelbaEntity> {
 			stack.func_227865_b_();
 			// The item draw may switch the shared buffer source, so a builder for the entity
 			// texture is fetched again.
-			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.whTexture));
+			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.entityTexture));
 		}
 		super.renderRecursively(bone, stack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 	}

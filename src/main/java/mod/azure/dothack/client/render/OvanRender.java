@@ -25,7 +25,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
  */
 public class OvanRender extends GeoEntityRenderer<OvanEntity> {
 	private IRenderTypeBuffer rtb;
-	private ResourceLocation whTexture;
+	private ResourceLocation entityTexture;
 	private static final ItemStack right = new ItemStack(DotHackItems.STEAMGUNNER17.get());
 	private static final ItemStack left = new ItemStack(DotHackItems.STEAMGUNNER18.get());
 
@@ -43,7 +43,7 @@ public class OvanRender extends GeoEntityRenderer<OvanEntity> {
 		// Must be set before any bone is drawn. The stored values belong only to the entity now
 		// being drawn.
 		this.rtb = renderTypeBuffer;
-		this.whTexture = this.getTextureLocation(animatable);
+		this.entityTexture = this.getTextureLocation(animatable);
 		super.renderEarly(animatable, stackIn, ticks, renderTypeBuffer, vertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, partialTicks);
 	}
 
@@ -61,7 +61,7 @@ public class OvanRender extends GeoEntityRenderer<OvanEntity> {
 			stack.func_227862_a_(1f, 1f, 1f);
 			Minecraft.func_71410_x().func_175599_af().func_229110_a_(right, ItemCameraTransforms.TransformType.THIRD_PERSON_RIGHT_HAND, packedLightIn, packedOverlayIn, stack, this.rtb);
 			stack.func_227865_b_();
-			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.whTexture));
+			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.entityTexture));
 		}
 		if (bone.getName().equals("hand2")) {
 			stack.func_227860_a_();
@@ -78,7 +78,7 @@ public class OvanRender extends GeoEntityRenderer<OvanEntity> {
 			stack.func_227865_b_();
 			// The item draw may switch the shared buffer source, so the bone's builder is fetched
 			// again before the bone is drawn.
-			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.whTexture));
+			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.entityTexture));
 		}
 		super.renderRecursively(bone, stack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 	}

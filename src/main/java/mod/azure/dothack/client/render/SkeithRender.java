@@ -24,7 +24,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
  */
 public class SkeithRender extends GeoEntityRenderer<SkeithEntity> {
 	private IRenderTypeBuffer rtb;
-	private ResourceLocation whTexture;
+	private ResourceLocation entityTexture;
 	private static final ItemStack weapon = new ItemStack(DotHackItems.REDWAND.get());
 
 	public SkeithRender(EntityRendererManager renderManagerIn) {
@@ -41,7 +41,7 @@ public class SkeithRender extends GeoEntityRenderer<SkeithEntity> {
 		// renderRecursively relies on these fields because it gets no buffer source or entity.
 		// They are overwritten for each entity drawn.
 		this.rtb = renderTypeBuffer;
-		this.whTexture = this.getTextureLocation(animatable);
+		this.entityTexture = this.getTextureLocation(animatable);
 		super.renderEarly(animatable, stackIn, ticks, renderTypeBuffer, vertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, partialTicks);
 	}
 
@@ -62,7 +62,7 @@ public class SkeithRender extends GeoEntityRenderer<SkeithEntity> {
 			stack.func_227865_b_();
 			// The item draw can switch the shared buffer source, so the bone's builder is fetched
 			// again, in the same render type as getRenderType.
-			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.whTexture));
+			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.entityTexture));
 		}
 		super.renderRecursively(bone, stack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 	}

@@ -24,7 +24,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
  */
 public class SoraRender extends GeoEntityRenderer<SoraEntity> {
 	private IRenderTypeBuffer rtb;
-	private ResourceLocation whTexture;
+	private ResourceLocation entityTexture;
 	/**
 	 * One static stack serves both hands and every entity drawn. The item must be registered
 	 * before this class loads.
@@ -45,7 +45,7 @@ public class SoraRender extends GeoEntityRenderer<SoraEntity> {
 		// Saved for renderRecursively, which has no access to the buffer source or entity. Must be
 		// set before any bone is drawn.
 		this.rtb = renderTypeBuffer;
-		this.whTexture = this.getTextureLocation(animatable);
+		this.entityTexture = this.getTextureLocation(animatable);
 		super.renderEarly(animatable, stackIn, ticks, renderTypeBuffer, vertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, partialTicks);
 	}
 
@@ -63,7 +63,7 @@ public class SoraRender extends GeoEntityRenderer<SoraEntity> {
 			stack.func_227862_a_(1f, 1f, 1f);
 			Minecraft.func_71410_x().func_175599_af().func_229110_a_(weapon, ItemCameraTransforms.TransformType.THIRD_PERSON_RIGHT_HAND, packedLightIn, packedOverlayIn, stack, this.rtb);
 			stack.func_227865_b_();
-			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.whTexture));
+			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.entityTexture));
 		}
 		// A separate check, not an else. The two names differ, so only one branch can match a
 		// bone.
@@ -82,7 +82,7 @@ public class SoraRender extends GeoEntityRenderer<SoraEntity> {
 			stack.func_227865_b_();
 			// The item draw may switch the shared buffer source, so the builder for the entity
 			// texture is fetched again.
-			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.whTexture));
+			bufferIn = this.rtb.getBuffer(RenderType.func_228644_e_(this.entityTexture));
 		}
 		super.renderRecursively(bone, stack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 	}
